@@ -28,7 +28,7 @@ public class ModLoader {
 		for (int use = 0; use < 2; use++)
 			gun += GUN.get().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND).m_19089_() + " ";
 		gun += level;
-		var zombie = ((net.minecraftforge.common.ForgeSpawnEggItem) ZURVIVAL_ZOMBIE.get()).typeSupplier.get();
+		var zombie = ((net.minecraftforge.common.ForgeSpawnEggItem) ZURVIVAL_ZOMBIE_SPAWN_EGG.get()).typeSupplier.get();
 		level.m_7967_(zombie.m_20615_(level));
 		ZurvivalModMod.addNetworkMessage(String.class, null, null, null);
 		ZurvivalModMod.addNetworkMessage(Integer.class, null, null, null);

@@ -24,7 +24,7 @@ public class ZurvivalModModItems {
 	 * Passes the RegistryObject itself rather than the entity, so the entity is resolved when the
 	 * egg is used, not when the item is built.
 	 */
-	public static final RegistryObject<Item> ZURVIVAL_ZOMBIE = REGISTRY.register("zurvival_zombie_spawn_egg",
+	public static final RegistryObject<Item> ZURVIVAL_ZOMBIE_SPAWN_EGG = REGISTRY.register("zurvival_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(ZurvivalModModEntities.ZURVIVAL_ZOMBIE, -13369600, -16751104, new Item.Properties().m_41491_(ZurvivalModModTabs.TAB_TAB)));
 	public static final RegistryObject<Item> ZCOIN = REGISTRY.register("zcoin", () -> new ZcoinItem());
 }
