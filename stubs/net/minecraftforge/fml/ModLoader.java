@@ -28,13 +28,13 @@ public class ModLoader {
 		for (int use = 0; use < 2; use++)
 			gun += GUN.get().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND).m_19089_() + " ";
 		gun += level;
-		var zombie = ((net.minecraftforge.common.ForgeSpawnEggItem) ZURVIVAL_ZOMBIE_SPAWN_EGG.get()).typeSupplier.get();
-		level.m_7967_(zombie.m_20615_(level));
+		var type = ((net.minecraftforge.common.ForgeSpawnEggItem) ZURVIVAL_ZOMBIE_SPAWN_EGG.get()).typeSupplier.get();
+		level.m_7967_(type.m_20615_(level));
 		ZurvivalModMod.addNetworkMessage(String.class, null, null, null);
 		ZurvivalModMod.addNetworkMessage(Integer.class, null, null, null);
 		System.out.println("tab: " + ZurvivalModModTabs.TAB_TAB.m_6976_() + " on " + REGISTRY.values().stream().filter(item -> item.get().f_41377_ != null).count()
 				+ "\ntrades: " + trades.stream().map(trade -> trade.price() + " " + trade.price2() + " > " + trade.forSale()).toList()
-				+ "\ngun: " + gun + "\nzombie: " + level + " " + attributes.containsKey(zombie)
+				+ "\ngun: " + gun + "\nzombie: " + level + " " + attributes.containsKey(type)
 				+ "\nrenderers: " + renderers.values().stream().map(provider -> provider.m_174009_(context).getClass().getSimpleName()).toList()
 				+ "\nnetwork: " + ZurvivalModMod.PACKET_HANDLER);
 	}
