@@ -1,4 +1,4 @@
-// Stand-in. The start: does the game's part and prints a line per job.
+// Stand-in. The start: does the game's part and prints a line per feature.
 package net.minecraftforge.fml;
 
 import static com.lorbeno.zurvivalmod.init.ZurvivalModModItems.*;

@@ -2,7 +2,7 @@ package net.minecraftforge.fml;
 
 public class ModLoaderTest {
 	@org.junit.Test
-	public void printsEachJob() {
+	public void printsEachFeature() {
 		var out = new java.io.ByteArrayOutputStream();
 		System.setOut(new java.io.PrintStream(out));
 		ModLoader.main(null);
